@@ -1,0 +1,10 @@
+package net.mcreator.ntileriaziran.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Ccao01Block extends Block {
+	public Ccao01Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ntileriaziran.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DdafenhuaBlock extends Block {
+	public DdafenhuaBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
