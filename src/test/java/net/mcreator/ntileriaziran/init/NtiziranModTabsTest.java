@@ -28,6 +28,7 @@ class NtiziranModTabsTest {
 		assertEquals("item_group.ntiziran.zziran", tab.getDisplayName().getKey());
 		assertEquals("Zziran", Example.translate(tab.getDisplayName().getKey()));
 		assertSame(NtiziranModItems.NNTILINGYE.get(), tab.getIconItem().getItem());
+		assertSame(tab.getIconItem(), tab.getIconItem());
 		String source = Files.readString(Path.of("src/main/java/net/mcreator/ntileriaziran/init/NtiziranModTabs.java"));
 		Matcher matcher = Pattern.compile("m_246326_\\(NtiziranModBlocks\\.(\\w+)\\.get\\(\\)").matcher(source);
 		List<Item> written = new ArrayList<>();

@@ -13,6 +13,7 @@ public class CreativeModeTab {
 	private final Component title;
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
+	private ItemStack iconItem;
 
 	private CreativeModeTab(Builder builder) {
 		title = builder.title;
@@ -29,7 +30,9 @@ public class CreativeModeTab {
 	}
 
 	public ItemStack getIconItem() {
-		return icon.get();
+		if (iconItem == null)
+			iconItem = icon.get();
+		return iconItem;
 	}
 
 	/** Runs the generator and returns the items it handed over, in that order. */
