@@ -331,6 +331,6 @@ public class NtiziranModItems {
 	 * lambda and is read when the supplier runs, not when the field is assigned.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), properties));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), properties));
 	}
 }
